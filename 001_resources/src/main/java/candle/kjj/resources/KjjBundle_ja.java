@@ -1,9 +1,16 @@
 package candle.kjj.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import candle.kjr.util.ImageLoader;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.PanelLoader;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 public class KjjBundle_ja extends ResourceBundle implements KjjIds, Versioned {
@@ -116,4 +123,72 @@ public class KjjBundle_ja extends ResourceBundle implements KjjIds, Versioned {
       };
       return contents;
    }    /* end _kjjM2 */
+
+   public static final Bundle getBundle() {
+      if (bundle == null) {
+         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+         bundle.addResourceLoader(new ImageLoader());
+         bundle.addResourceLoader(new PanelLoader());
+         BundleManager.addBundle(bundle);
+         SingletonManager.add(bundle);
+      }
+      return bundle;
+   }
+
+   @Override
+   public Object getVersion() {
+      return version.getVersion();
+   }
+
+   @Override
+   public int compareVersion(Object v) {
+      return version.compareVersion(v);
+   }
+
+   @Override
+   public Enumeration getKeys() {
+      if (map.isEmpty()) {
+         loadMap();
+      }
+      return new Enumeration() {
+         private Iterator mi = map.keySet().iterator();
+
+         @Override
+         public boolean hasMoreElements() {
+            return mi.hasNext();
+         }
+
+         @Override
+         public Object nextElement() {
+            return mi.next();
+         }
+      };
+   }
+
+   @Override
+   public Object handleGetObject(String key) {
+      if (key == null)
+         throw new NullPointerException();
+      if (map.isEmpty())
+         loadMap();
+      return map.get(key);
+   }
+
+   // Collects the key/text pairs returned by every _kjjM method of this class.
+   private void loadMap() {
+      Method[] m = getClass().getDeclaredMethods();
+      try {
+         for (int i = 0; i < m.length; i++) {
+            Method md = m[i];
+            if (md.getName().startsWith("_kjjM")) {
+               Object[][] keyValue = (Object[][]) md.invoke(this, (Object[]) null);
+               for (int j = 0; j < keyValue.length; j++) {
+                  map.put((String) keyValue[j][0], keyValue[j][1]);
+               }
+            }
+         }
+      } catch (Exception ex) {
+         ex.printStackTrace();
+      }
+   }
 }
