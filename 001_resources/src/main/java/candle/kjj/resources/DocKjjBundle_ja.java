@@ -970,7 +970,7 @@ public class DocKjjBundle_ja extends ResourceBundle implements Versioned {
    * and SingletonManager only then. The locale passed is the one current at that first call, and
    * later calls return the cached instance without reading the locale again.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     // A null field is the only trigger for creating and registering, so each manager is handed
     // this instance once.
     if (bundle == null) {
@@ -1003,8 +1003,10 @@ public class DocKjjBundle_ja extends ResourceBundle implements Versioned {
    * been loaded.
    */
   public Enumeration getKeys() {
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
 
     // The iterator walks the live key set of the static map in HashMap order, which is not the
@@ -1025,10 +1027,13 @@ public class DocKjjBundle_ja extends ResourceBundle implements Versioned {
     // a null key from triggering the load.
     if (key == null) {
       throw new NullPointerException();
-    } else if (map.isEmpty()) {
-      // The first lookup loads all tables. If every table were empty, the map would stay empty and
-      // loading would be tried again on each call.
-      loadMap();
+    }
+    synchronized (map) {
+      if (map.isEmpty()) {
+        // The first lookup loads all tables. If every table were empty, the map would stay empty
+        // and loading would be tried again on each call.
+        loadMap();
+      }
     }
 
     return map.get(key);

@@ -124,7 +124,7 @@ public class KjjBundle_ja extends ResourceBundle implements KjjIds, Versioned {
       return contents;
    }    /* end _kjjM2 */
 
-   public static final Bundle getBundle() {
+   public static final synchronized Bundle getBundle() {
       if (bundle == null) {
          bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
          bundle.addResourceLoader(new ImageLoader());
@@ -147,8 +147,10 @@ public class KjjBundle_ja extends ResourceBundle implements KjjIds, Versioned {
 
    @Override
    public Enumeration getKeys() {
-      if (map.isEmpty()) {
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty()) {
+            loadMap();
+         }
       }
       return new Enumeration() {
          private Iterator mi = map.keySet().iterator();
@@ -169,8 +171,10 @@ public class KjjBundle_ja extends ResourceBundle implements KjjIds, Versioned {
    public Object handleGetObject(String key) {
       if (key == null)
          throw new NullPointerException();
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty())
+            loadMap();
+      }
       return map.get(key);
    }
 

@@ -1176,7 +1176,7 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
      *
      * @return Bundle
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // The Bundle is created once and cached. The locale is read from BundleManager only on
         // this first call, so a later change of the current locale does not affect the instance
         // returned.
@@ -1224,7 +1224,9 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
         // The static map is empty only until the first load, so emptiness serves as the
         // not-yet-loaded flag. Whichever of getKeys or handleGetObject runs first fills it, and
         // the result is shared by every instance of this class.
-        if (map.isEmpty()) loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) loadMap();
+        }
 
 
         // This walks the live key set of the static map in HashMap order, which is unrelated to
@@ -1260,9 +1262,11 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
         }
 
         // check for empty bundle and load it with data
-        if (map.isEmpty()) {
-            // Loading here as well means a lookup works even if getKeys was never called.
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                // Loading here as well means a lookup works even if getKeys was never called.
+                loadMap();
+            }
         }
 
         // return resource bundle value

@@ -103,7 +103,7 @@ public class KjjBundle_es extends ResourceBundle implements
 		};
 	}
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			bundle.addResourceLoader(new ImageLoader());
@@ -126,8 +126,10 @@ public class KjjBundle_es extends ResourceBundle implements
 
 	@Override
 	public Enumeration getKeys() {
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
@@ -148,8 +150,10 @@ public class KjjBundle_es extends ResourceBundle implements
 	public Object handleGetObject(String key) {
 		if (key == null)
 			throw new NullPointerException();
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		return map.get(key);
 	}
 

@@ -951,7 +951,7 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned {
 	 *
 	 * @return Bundle This Bundle
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// The bundle is created lazily, and the current locale is read only on this first call. A
 		// later change of BundleManager's current locale does not alter the Bundle returned
 		// afterwards.
@@ -1004,8 +1004,10 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned {
 		// Map emptiness is the only loaded flag. The map is static and shared by every instance,
 		// and it is filled on first use. If the tables yield no rows at all, every call scans them
 		// again.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// Keys come out in HashMap order, not in table order. Only keys held in this class's map
 		// are listed.
 		return new Enumeration() {
@@ -1033,8 +1035,10 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned {
 		// keeps a null key from starting the scan.
 		if (key == null)
 			throw new NullPointerException();
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// An unknown key gives null, which ResourceBundle.getObject treats as not found here,
 		// going on to the parent and then to MissingResourceException. Every value put by the
 		// tables is a String, so getString works for any key that is found.

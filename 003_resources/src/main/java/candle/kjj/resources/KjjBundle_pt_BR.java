@@ -115,7 +115,7 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
         };
     }
 
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         if (bundle == null)
         {
@@ -143,9 +143,12 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
     @Override
     public Enumeration getKeys()
     {
-        if (map.isEmpty())
+        synchronized (map)
         {
-            loadMap();
+            if (map.isEmpty())
+            {
+                loadMap();
+            }
         }
         return new Enumeration()
         {
@@ -170,8 +173,11 @@ public class KjjBundle_pt_BR extends ResourceBundle implements KjjIds, Versioned
     {
         if (key == null)
             throw new NullPointerException();
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
         return map.get(key);
     }
 

@@ -1004,7 +1004,7 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned {
         };
     }
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // The Bundle is created on the first call only. Later calls return the same object without
         // reading the current locale again, so it keeps the locale in effect at that first call.
         // It is passed to BundleManager and SingletonManager only at creation.
@@ -1033,7 +1033,9 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned {
     public Enumeration getKeys() {
         // getKeys loads the map on first use, just as handleGetObject does, so either one can be
         // the first call made on the bundle.
-        if (map.isEmpty()) loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) loadMap();
+        }
         // Enumerates only the keys in this map; keys of a parent bundle set through ResourceBundle
         // are not added. The enumeration walks the live key set, so putting into the map while it
         // is in use makes the iterator throw ConcurrentModificationException.
@@ -1059,8 +1061,10 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned {
         // Loading is triggered only by an empty map. A load that failed after putting at least one
         // entry is therefore never repeated. A load that put nothing is tried again on every later
         // lookup.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Returns null for a key in no table. ResourceBundle.getObject then tries the parent
         // bundle and throws MissingResourceException if none has the key.

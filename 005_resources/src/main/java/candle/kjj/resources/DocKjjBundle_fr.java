@@ -1066,7 +1066,7 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
     * and SingletonManager only on the first call; later calls return the same object without
     * registering it again.
     */
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
       if (bundle == null)
       {
@@ -1095,8 +1095,11 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
     */
    public java.util.Enumeration getKeys()
    {
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map)
+      {
+         if (map.isEmpty())
+            loadMap();
+      }
 
       return new Enumeration()
       {
@@ -1129,8 +1132,11 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
 
       // Loading runs on the first lookup rather than in a constructor, so creating an instance
       // costs nothing until a key is asked for.
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map)
+      {
+         if (map.isEmpty())
+            loadMap();
+      }
 
       return map.get(paramString);
    }

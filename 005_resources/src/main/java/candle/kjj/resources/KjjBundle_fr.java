@@ -95,7 +95,7 @@ public class KjjBundle_fr extends ResourceBundle implements KjjIds, Versioned  {
         };
     }
 
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     if (bundle == null) {
       bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       bundle.addResourceLoader(new ImageLoader());
@@ -118,8 +118,10 @@ public class KjjBundle_fr extends ResourceBundle implements KjjIds, Versioned  {
 
   @Override
   public Enumeration getKeys() {
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return new Enumeration() {
       private Iterator mi = map.keySet().iterator();
@@ -140,8 +142,10 @@ public class KjjBundle_fr extends ResourceBundle implements KjjIds, Versioned  {
   public Object handleGetObject(String key) {
     if (key == null)
       throw new NullPointerException();
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap();
+    }
     return map.get(key);
   }
 

@@ -1774,7 +1774,7 @@ public class DocKjjBundle_de extends ResourceBundle implements Versioned {
 	 * once, at creation. Later calls return the same Bundle even if the current locale has changed
 	 * since.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 
 		// Only the first call reaches the creation and registration steps, so the Bundle is
 		// registered with each manager once.
@@ -1812,8 +1812,10 @@ public class DocKjjBundle_de extends ResourceBundle implements Versioned {
 
 		// Loads lazily. An empty map is the only trigger, so once any entry is present, the tables
 		// are never scanned again.
-		if ( map.isEmpty() ) {
-			loadMap();
+		synchronized ( map ) {
+			if ( map.isEmpty() ) {
+				loadMap();
+			}
 		}
 
 		// Adapts the key-set iterator to the Enumeration that ResourceBundle.getKeys must return.
@@ -1845,7 +1847,9 @@ public class DocKjjBundle_de extends ResourceBundle implements Versioned {
 
 		// Same lazy-load rule as getKeys: the tables load on whichever of the two methods is
 		// called first.
-		if ( map.isEmpty() ) { loadMap(); }
+		synchronized ( map ) {
+			if ( map.isEmpty() ) { loadMap(); }
+		}
 		// Values are returned as stored. They are Strings, so ResourceBundle.getString can cast
 		// them.
 		return map.get(key);

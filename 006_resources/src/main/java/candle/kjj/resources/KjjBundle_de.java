@@ -136,7 +136,7 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
      */
     private static HashMap map = new HashMap(199);
 
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         if (bundle == null)
         {
@@ -164,9 +164,12 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
     @Override
     public Enumeration getKeys()
     {
-        if (map.isEmpty())
+        synchronized (map)
         {
-            loadMap();
+            if (map.isEmpty())
+            {
+                loadMap();
+            }
         }
         return new Enumeration()
         {
@@ -191,8 +194,11 @@ public class KjjBundle_de extends ResourceBundle implements KjjIds, Versioned
     {
         if (key == null)
             throw new NullPointerException();
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
         return map.get(key);
     }
 

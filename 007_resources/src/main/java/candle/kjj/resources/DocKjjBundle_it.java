@@ -995,7 +995,7 @@ public class DocKjjBundle_it extends ResourceBundle implements Versioned {
     * @return the resource bundle object for the current locale.
     */
 
-   public static final Bundle getBundle() {
+   public static final synchronized Bundle getBundle() {
       // The Bundle is built on the first call that finds the field null, and later calls return
       // the same object. The locale from BundleManager.getCurrentLocale() at that first call is
       // the one kept.
@@ -1035,8 +1035,10 @@ public class DocKjjBundle_it extends ResourceBundle implements Versioned {
 
    public Enumeration getKeys() {
       // The map is loaded here as well, so keys can be listed before any lookup has happened.
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty())
+            loadMap();
+      }
       // The enumeration walks the live key set of the shared map in HashMap order, not in table
       // order. It lists only the keys of this class, none from a parent bundle.
       return new Enumeration() {
@@ -1058,8 +1060,10 @@ public class DocKjjBundle_it extends ResourceBundle implements Versioned {
          throw new NullPointerException();
       // The map is static and is filled on the first lookup by any instance. After that, every
       // instance reads the same entries.
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty())
+            loadMap();
+      }
       // This returns null for a key not in these tables. ResourceBundle.getObject then goes on to
       // the parent bundle, and throws MissingResourceException if no bundle has the key.
       return map.get(key);

@@ -9355,7 +9355,7 @@ public class KjjBundle_it extends ResourceBundle implements KjjIds, Versioned
                };
   }
 
-  public final static Bundle getBundle()
+  public final static synchronized Bundle getBundle()
   {
     if (bundle == null)
     {
@@ -9384,9 +9384,12 @@ public class KjjBundle_it extends ResourceBundle implements KjjIds, Versioned
   @Override
   public Enumeration getKeys()
   {
-    if (map.isEmpty())
+    synchronized (map)
     {
-      loadMap();
+      if (map.isEmpty())
+      {
+        loadMap();
+      }
     }
     return new Enumeration()
     {
@@ -9411,8 +9414,11 @@ public class KjjBundle_it extends ResourceBundle implements KjjIds, Versioned
   {
     if (key == null)
       throw new NullPointerException();
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty())
+        loadMap();
+    }
     return map.get(key);
   }
 

@@ -38,7 +38,7 @@ public class  DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
 	 * current locale has since changed. Setting bundle back to null would lead to a second Bundle
 	 * and a second registration.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
@@ -68,7 +68,9 @@ public class  DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
 	
 	public Enumeration getKeys() {
 		// Keys are loaded here as well, so enumerating before any lookup still sees the full set.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		return new Enumeration() {
 			// This walks the live key set of the shared map. A put into the map while the
 			// enumeration is in use makes the next call throw ConcurrentModificationException.
@@ -89,7 +91,9 @@ public class  DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
 		if (key == null) throw new NullPointerException();
 		// An empty map doubles as the not-yet-loaded flag. If a load puts nothing into the map,
 		// every later lookup calls loadMap again.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		// An unknown key returns null. ResourceBundle.getObject then asks the parent bundle and
 		// throws MissingResourceException if no bundle in the chain has the key.
 		return map.get(key);

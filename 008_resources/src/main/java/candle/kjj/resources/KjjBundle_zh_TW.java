@@ -128,7 +128,7 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
    	};
    }
 
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
       if (bundle == null)
       {
@@ -156,9 +156,12 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
    @Override
    public Enumeration getKeys()
    {
-      if (map.isEmpty())
+      synchronized (map)
       {
-         loadMap();
+         if (map.isEmpty())
+         {
+            loadMap();
+         }
       }
       return new Enumeration()
       {
@@ -183,8 +186,11 @@ public class KjjBundle_zh_TW extends ResourceBundle implements KjjIds, Versioned
    {
       if (key == null)
          throw new NullPointerException();
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map)
+      {
+         if (map.isEmpty())
+            loadMap();
+      }
       return map.get(key);
    }
 
