@@ -1866,14 +1866,14 @@ public class DocKjjBundle_de extends ResourceBundle implements Versioned {
 		// getDeclaredMethods on this.getClass() lists only the runtime class's own methods, not
 		// inherited ones. On an instance of a subclass, only the subclass's methods would be
 		// scanned.
-		Method[] methords = this.getClass().getDeclaredMethods();
+		Method[] methods = this.getClass().getDeclaredMethods();
 
 		// Any exception ends the loop at the failing method. Entries already put remain, and
 		// because the map is then non-empty, getKeys and handleGetObject do not load again. The
 		// exception is only printed, so callers see missing keys rather than an error.
 		try {
-			for ( int i = 0; i < methords.length; i++ ) {
-				Method m = methords[i];
+			for ( int i = 0; i < methods.length; i++ ) {
+				Method m = methods[i];
 				// The prefix is the only filter. Any method named this way must take no parameters
 				// and return Object[][], or invoke or the cast throws and stops the load.
 				if ( m.getName().startsWith("_oM") ) { // Get Object Method

@@ -1204,15 +1204,15 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
     /**
      * Compare two versions
      *
-     * @param version2 the second instance of the version object to be compared
+     * @param other the version object to be compared
      *
      * @return the result of the version comparison
      *
      * @see Versioned#compareVersion(Object)
      */
-    public int compareVersion(Object version2) {
+    public int compareVersion(Object other) {
         // The comparison rule lives in IntegerVersion; this only forwards the argument to it.
-        return version.compareVersion(version2);
+        return version.compareVersion(other);
     }
 
     /**
@@ -1253,7 +1253,7 @@ public class DocKjjBundle_es extends ResourceBundle implements Versioned {
      *
      * @return The resource bundle value
      */
-    public Object handleGetObject(java.lang.String key) {
+    public Object handleGetObject(String key) {
         // A key that no table defines yields null below. ResourceBundle.getObject then tries the
         // parent bundle and, failing that, throws MissingResourceException.
         if (key == null) {

@@ -1093,7 +1093,7 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
     * This returns only the keys of this class's tables, not a parent bundle's keys. Loading also
     * happens here, so the enumeration is not empty just because no lookup came first.
     */
-   public java.util.Enumeration getKeys()
+   public Enumeration getKeys()
    {
       synchronized (map)
       {
@@ -1123,11 +1123,11 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
     * ResourceBundle.getObject and getString call this method. An unknown key returns null, which
     * makes ResourceBundle try the parent bundle and then throw MissingResourceException.
     */
-   public Object handleGetObject(String paramString)
+   public Object handleGetObject(String key)
    {
       // ResourceBundle requires a NullPointerException for a null key. The check runs before
       // loading, so a null key never triggers a load.
-      if (paramString == null)
+      if (key == null)
          throw new NullPointerException();
 
       // Loading runs on the first lookup rather than in a constructor, so creating an instance
@@ -1138,7 +1138,7 @@ public class DocKjjBundle_fr extends ResourceBundle implements Versioned
             loadMap();
       }
 
-      return map.get(paramString);
+      return map.get(key);
    }
 
    // Collects the key/value pairs returned by every declared _oM* method into the shared map.

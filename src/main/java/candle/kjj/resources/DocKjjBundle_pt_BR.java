@@ -29,7 +29,7 @@ public class DocKjjBundle_pt_BR extends ResourceBundle implements Versioned {
 	private static Bundle bundle;
 
 	// Map storage for the ResourceBundle
-	private static HashMap map = new java.util.HashMap(43);	
+	private static HashMap map = new HashMap(43);	
     // This is a list of custom methods, with number tags.
     public Object[][] _oM1() {
         // Each _oM method returns one table's rows as {key, label} pairs. All rows of a table

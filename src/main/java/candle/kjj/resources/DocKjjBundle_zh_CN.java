@@ -1077,13 +1077,13 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned {
         // unspecified order. A key found in two tables keeps whichever value was put last, so keys
         // must be unique across all _oM methods. Only methods declared on the runtime class are
         // seen, not inherited ones.
-        Method[] ma = this.getClass().getDeclaredMethods();
-        Object data;
+        Method[] methods = this.getClass().getDeclaredMethods();
+        Object[][] data;
         // The try wraps the whole loop, so the first table method that throws ends loading. Tables
         // not yet reached are skipped, and every entry put before the failure stays in the map.
         try {
-            for (int i = 0; i < ma.length; ++i) {
-                Method m = ma[i];
+            for (int i = 0; i < methods.length; ++i) {
+                Method m = methods[i];
                 // Every declared method whose name starts with _oM is treated as a table, so each
                 // one must take no parameters and return Object[][]. Any other signature makes
                 // invoke or the cast below throw, which stops the load for all remaining tables.
@@ -1092,13 +1092,13 @@ public class DocKjjBundle_zh_CN extends ResourceBundle implements Versioned {
                 // The cast makes null the argument array itself, which reflection treats as a call
                 // with no arguments. Without the cast the compiler warns that a bare null is
                 // ambiguous for the varargs parameter.
-                data = m.invoke(this, (Object[]) null);
-                for (int j = 0; j < ((Object[][]) data).length; ++j) {
+                data = (Object[][]) m.invoke(this, (Object[]) null);
+                for (int j = 0; j < data.length; ++j) {
                     // Cell 0 of each row is cast to String and cell 1 is stored as it is. A row
                     // with fewer than two cells throws ArrayIndexOutOfBoundsException, and a
                     // non-String key throws ClassCastException; either one ends the load as
                     // described above.
-                    map.put((String) ((Object[][]) data)[j][0], ((Object[][]) data)[j][1]);
+                    map.put((String) data[j][0], data[j][1]);
                 }
             }
         } catch (Exception e) {

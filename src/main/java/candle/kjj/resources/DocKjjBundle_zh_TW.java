@@ -51,12 +51,8 @@ public class  DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
 		return version.getVersion();
 	}
 	
-	/**
-	 * The parameter hides the static field of the same name. The call needs this.version to reach
-	 * the field, because a bare version would name the Object argument instead.
-	 */
-	public int compareVersion(Object version) {
-		return this.version.compareVersion(version);
+	public int compareVersion(Object other) {
+		return version.compareVersion(other);
 	}
 	
 	/**
@@ -106,28 +102,28 @@ public class  DocKjjBundle_zh_TW extends ResourceBundle implements Versioned {
 		// instead of these tables. If a key appeared in two tables, the value kept would be
 		// whichever was put last, which is unspecified. Keys therefore must stay unique across all
 		// tables; today each table keeps its own prefix.
-		Method[] m = this.getClass().getDeclaredMethods();
+		Method[] methods = this.getClass().getDeclaredMethods();
 		// Any exception ends loading at the point where it is thrown. Rows already put stay in the
 		// map, so the map can be partial but non-empty. In that case the empty checks in getKeys
 		// and handleGetObject will not call loadMap again.
 		try {
-			for (int init=0; init < m.length; init++) {
-				Method mi = m[init];
+			for (int i=0; i < methods.length; i++) {
+				Method method = methods[i];
 				// Tables are chosen by name prefix alone. A new public no-argument method whose
 				// name starts with _oM and returns Object[][] is picked up with no other
 				// registration. Renaming a table away from that prefix drops its entries without
 				// any error. The number after the prefix plays no part in ordering.
-				if (mi.getName().startsWith("_oM")) {
+				if (method.getName().startsWith("_oM")) {
 					// The null argument array means the method is called with no arguments, so a
 					// table method that takes parameters would throw here. A return value that is
 					// not an Object[][] throws ClassCastException; both are caught below.
-					Object[][] obArr = (Object[][])mi.invoke(this,(java.lang.Object[])null);
-					for (int i=0;i<obArr.length;i++) {
+					Object[][] rows = (Object[][])method.invoke(this,(Object[])null);
+					for (int j=0;j<rows.length;j++) {
 						// Each row must hold the String key in column 0 and the value in column 1.
 						// A row shorter than two elements, or a key that is not a String, throws
 						// and stops the load as described above. A null value is stored, and a
 						// lookup of that key then returns null, the same as a missing key.
-						map.put((String)obArr[i][0],obArr[i][1]);
+						map.put((String)rows[j][0],rows[j][1]);
 					}
 				}
 			}

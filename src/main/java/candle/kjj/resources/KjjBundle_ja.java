@@ -76,13 +76,12 @@ public class KjjBundle_ja extends ResourceBundle implements KjjIds, Versioned {
       // Each call builds a new array, so a caller changing the result does not affect later calls.
       // Keys here repeat the first rows of the static contents table; keep both in step when
       // editing a value.
-      Object[][] contents = {
+      return new Object[][] {
 
             {"KJJ1000", "\u30e2\u30cb\u30bf\u30fc\u5bfe\u8c61 JVM \u30b7\u30b9\u30c6\u30e0" }, //$NON-NLS-1$
             {"BLANK_ICON", "images/blank.gif" }, //$NON-NLS-1$
             {"SOME_VALUE", "\u30c0\u30df\u30fc\u9805\u76ee" }, //$NON-NLS-1$
       };
-      return contents;
    }    /* end _kjjM1 */
 
    /**
@@ -92,7 +91,7 @@ public class KjjBundle_ja extends ResourceBundle implements KjjIds, Versioned {
       // Unlike the static contents table, this set also carries the interval, date and time error
       // texts. Each call builds a new array, so a caller changing the result does not affect later
       // calls.
-      Object[][] contents = {
+      return new Object[][] {
 
             // z/OS Connect Request Monitor Filter Panel
             {"ZCREQUEST_ID_MENUTEXT", "z/OS Connect EE Request Filter" },
@@ -121,7 +120,6 @@ public class KjjBundle_ja extends ResourceBundle implements KjjIds, Versioned {
             {"zOSConnEndDateErrorText",  "\u7d42\u4e86\u65e5\u4ed8\u304c\u7121\u52b9\u3067\u3059\u3002"},
             {"zOSConnEndTimeLowerErrorText",  "\u7d42\u4e86\u65e5\u4ed8/\u6642\u523b\u306f\u958b\u59cb\u65e5\u4ed8/\u6642\u523b\u3088\u308a\u3082\u5927\u304d\u304f\u3059\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002"},
       };
-      return contents;
    }    /* end _kjjM2 */
 
    public static final synchronized Bundle getBundle() {
