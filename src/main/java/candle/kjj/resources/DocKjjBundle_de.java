@@ -48,10 +48,6 @@ public class DocKjjBundle_de extends ResourceBundle implements Versioned {
 	 */
 	private static HashMap map = new HashMap(43);
 
-	public DocKjjBundle_de() {
-		super();
-	}
-
 	/**
 	 * Each row is {key, value}. Column 0 must be a String because loadMap casts it, and column 1
 	 * is the value returned for that key. A row with fewer than two elements stops the whole load.
